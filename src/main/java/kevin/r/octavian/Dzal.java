@@ -1,0 +1,85 @@
+package kevin.r.octavian;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * One page in a chain linked by previous and next buttons, plus a button that plays this page's
+ * sound.
+ */
+public class Dzal extends Activity implements View.OnClickListener{
+     private Button Button_nextdzal;
+     private Button Button_previousdzal;
+     private Sound_Manager mSoundManager;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must come first, because every findViewById below, including the one in
+		// RunAnimations, needs this layout.
+		setContentView(R.layout.dzal);
+		RunAnimations();
+		 Button_nextdzal = (Button)findViewById(R.id.Button_nextdzal);
+		 Button_nextdzal.setOnClickListener(this);
+		 Button_previousdzal = (Button)findViewById(R.id.Button_previousdzal);
+		 Button_previousdzal.setOnClickListener(this);
+		 
+
+ 	   mSoundManager = new Sound_Manager();
+   	   mSoundManager.initSounds(getBaseContext());
+   	   // Key 1 must match the key that playSound uses below.
+   	   mSoundManager.addSound(1,R.raw.suara_009);
+ 	   
+        Button SoundButton=(Button)findViewById(R.id.Buttondzal);
+        SoundButton.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v)
+        {
+     	   mSoundManager.playSound(1);
+        }
+        });
+   	   
+	}
+
+	@Override
+	public void onClick(View v){
+		// Nothing is finished here, so each previous or next step puts another activity on the
+		// stack.
+		switch (v.getId()) {
+		case R.id.Button_previousdzal:
+			startActivity(new Intent(this, Dal.class));
+			break;
+		case R.id.Button_nextdzal:
+				startActivity(new Intent(this, Ro.class));
+			break;
+		default:
+			break;
+		}
+}
+private void RunAnimations() {
+	Animation a = AnimationUtils.loadAnimation(this, R.anim.alpharotate);
+	// Reset and clear so the animation runs from its first frame.
+	a.reset();
+	TextView tv = (TextView) findViewById(R.id.firstTextView);
+	tv.clearAnimation();
+	tv.startAnimation(a);
+   
+}
+public View makeView() {
+    ImageView iView = new ImageView(Dzal.this);
+    iView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+    iView.setLayoutParams(new FrameLayout.LayoutParams(
+                   FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
+    iView.setBackgroundColor(0x6495ED);
+
+    return iView;
+}
+}

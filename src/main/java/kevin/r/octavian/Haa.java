@@ -1,0 +1,89 @@
+package kevin.r.octavian;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * One page in a chain linked by previous and next buttons, plus a button that plays its sound.
+ */
+public class Haa extends Activity implements View.OnClickListener{
+	private Button Button_nexthaa;
+	private Button Button_previoushaa;
+	private Sound_Manager mSoundManager;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must come first, because every findViewById below, including the one in
+		// RunAnimations, needs this layout.
+		setContentView(R.layout.haa);
+		RunAnimations();
+		
+
+		Button_nexthaa = (Button)findViewById(R.id.Button_nexthaa);
+		Button_nexthaa.setOnClickListener(this);
+		Button_previoushaa = (Button)findViewById(R.id.Button_previoushaa);
+		Button_previoushaa.setOnClickListener(this);
+
+
+
+		mSoundManager = new Sound_Manager();
+		mSoundManager.initSounds(getBaseContext());
+		// Key 1 must match the key that playSound uses below.
+		mSoundManager.addSound(1,R.raw.suara_027);
+
+		Button SoundButton=(Button)findViewById(R.id.Buttonhaa);
+		SoundButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v)
+			{
+				mSoundManager.playSound(1);
+			}
+		});
+
+	}
+
+	@Override
+	public void onClick(View v){
+		// Nothing is finished here, so each step puts another activity on the stack.
+		switch (v.getId()) {
+		case R.id.Button_previoushaa:
+			startActivity(new Intent(this, Wau.class));
+			break;
+		case R.id.Button_nexthaa:
+			startActivity(new Intent(this, Hamzah.class));
+			break;
+		default:
+			break;
+		}
+	}
+	private void RunAnimations() {
+		Animation a = AnimationUtils.loadAnimation(this, R.anim.alpharotate);
+		// Reset and clear so the animation runs from its first frame.
+		a.reset();
+		TextView tv = (TextView) findViewById(R.id.firstTextView);
+		tv.clearAnimation();
+		tv.startAnimation(a);
+
+	}
+
+	public View makeView() {
+		ImageView iView = new ImageView(Haa.this);
+		iView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+		iView.setLayoutParams(new FrameLayout.LayoutParams(
+				FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
+		iView.setBackgroundColor(0x6495ED);
+
+		return iView;
+	}
+
+
+}

@@ -1,0 +1,85 @@
+package kevin.r.octavian;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Screen with an animated title, previous/next buttons and one sound button.
+ */
+public class Kho extends Activity implements View.OnClickListener {
+	private Button Button_nextkho;
+	private Button Button_previouskho;
+    private Sound_Manager mSoundManager;
+
+	
+	/** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout first; the findViewById calls in RunAnimations and below return null
+        // without it.
+        setContentView(R.layout.kho);
+        RunAnimations();
+        
+        Button_nextkho = (Button) this.findViewById(R.id.Button_nextkho);
+		Button_nextkho.setOnClickListener(this);
+		
+		Button_previouskho = (Button) this.findViewById(R.id.Button_previouskho);
+		Button_previouskho.setOnClickListener(this);
+        
+        //Sound
+		mSoundManager = new Sound_Manager();
+		mSoundManager.initSounds(getBaseContext());
+		// Key 1 must match the playSound(1) call below.
+		mSoundManager.addSound(1, R.raw.suara_007);
+		
+		Button SoundButton = (Button)findViewById(R.id.Buttonkho);
+		SoundButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v)
+			{
+				mSoundManager.playSound(1);   
+			}
+		});    
+    }
+    
+    
+    public void onClick(View v) {
+    	switch(v.getId()){
+    		// Previous opens Ha, next opens Dal; other ids do nothing.
+    		case R.id.Button_previouskho:
+    			startActivity(new Intent(this, Ha.class));
+    			break;
+    		case R.id.Button_nextkho:
+    			startActivity(new Intent(this, Dal.class));
+    			break;
+    	}
+    }
+    
+    private void RunAnimations() {
+		Animation animation = AnimationUtils.loadAnimation(this, R.anim.alpharotate);
+		// Rewind and clear any running animation so it starts from its first frame.
+		animation.reset();
+		TextView tv = (TextView) findViewById(R.id.firstTextView);
+		tv.clearAnimation();
+		tv.startAnimation(animation);
+	}
+    
+        /**
+         * ImageView filling a FrameLayout parent, image scaled to fit centered.
+         */
+        public View makeView() {
+            ImageView iView = new ImageView(this);
+            iView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            iView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
+            iView.setBackgroundColor(0x6495ED); 
+            return iView;
+        }
+}

@@ -1,0 +1,85 @@
+package kevin.r.octavian;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Screen with an animated title, previous/next buttons and one sound button.
+ */
+public class Nun extends Activity implements View.OnClickListener {
+	private Button Button_nextnun;
+	private Button Button_previousnun;
+    private Sound_Manager mSoundManager;
+
+	
+	/** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout first; the findViewById calls in RunAnimations and below return null
+        // without it.
+        setContentView(R.layout.nun);
+        RunAnimations();
+        
+        Button_nextnun = (Button) this.findViewById(R.id.Button_nextnun);
+		Button_nextnun.setOnClickListener(this);
+		
+		Button_previousnun = (Button) this.findViewById(R.id.Button_previousnun);
+		Button_previousnun.setOnClickListener(this);
+        
+        //Sound
+		mSoundManager = new Sound_Manager();
+		mSoundManager.initSounds(getBaseContext());
+		// Key 1 must match the playSound(1) call below.
+		mSoundManager.addSound(1, R.raw.suara_025);
+		
+		Button SoundButton = (Button)findViewById(R.id.Buttonnun);
+		SoundButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v)
+			{
+				mSoundManager.playSound(1);   
+			}
+		});    
+    }
+    
+    
+    public void onClick(View v) {
+    	switch(v.getId()){
+    		// Previous opens Mim, next opens Wau; other ids do nothing.
+    		case R.id.Button_previousnun:
+    			startActivity(new Intent(this, Mim.class));
+    			break;
+    		case R.id.Button_nextnun:
+    			startActivity(new Intent(this, Wau.class));
+    			break;
+    	}
+    }
+    
+    private void RunAnimations() {
+		Animation animation = AnimationUtils.loadAnimation(this, R.anim.alpharotate);
+		// Rewind and clear any running animation so it starts from its first frame.
+		animation.reset();
+		TextView tv = (TextView) findViewById(R.id.firstTextView);
+		tv.clearAnimation();
+		tv.startAnimation(animation);
+	}
+    
+        /**
+         * ImageView filling a FrameLayout parent, image scaled to fit centered.
+         */
+        public View makeView() {
+            ImageView iView = new ImageView(this);
+            iView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            iView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
+            iView.setBackgroundColor(0x6495ED); 
+            return iView;
+        }
+}
