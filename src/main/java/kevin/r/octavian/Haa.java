@@ -80,7 +80,7 @@ public class Haa extends Activity implements View.OnClickListener{
 		iView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		iView.setLayoutParams(new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
-		iView.setBackgroundColor(0x6495ED);
+		iView.setBackgroundColor(0xFF6495ED);
 
 		return iView;
 	}

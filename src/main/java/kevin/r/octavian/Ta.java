@@ -76,7 +76,7 @@ public class Ta extends Activity implements View.OnClickListener{
 	        ImageView i = new ImageView(this);
 	        i.setScaleType(ImageView.ScaleType.FIT_CENTER);
 	        i.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT,FrameLayout.LayoutParams.FILL_PARENT));
-	        i.setBackgroundColor(0x6495ed);
+	        i.setBackgroundColor(0xff6495ed);
 	        return i;
 	    }
 }

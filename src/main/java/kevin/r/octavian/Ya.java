@@ -59,7 +59,7 @@ public class Ya extends Activity implements View.OnClickListener{
 				break;
 				
 			case R.id.Button_nextya:
-				this.startActivity(new android.content.Intent(this,kevin.r.octavian.Ya.class));
+				this.startActivity(new android.content.Intent(this,kevin.r.octavian.Menu.class));
 				break;
 		
 			default:
@@ -83,7 +83,7 @@ public class Ya extends Activity implements View.OnClickListener{
 		iView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		iView.setLayoutParams(new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
-		iView.setBackgroundColor(0x6495ED);
+		iView.setBackgroundColor(0xFF6495ED);
 		return iView;
 	}
 }

@@ -56,7 +56,7 @@ public class LettersTest {
 				assertEquals(LAYOUTS[i], previous, shadowOf(back).getIntentClass());
 			}
 			intent = click(page, button(page, "Button_next", i));
-			Class<?> next = i == PAGES.length - 1 ? Ya.class : PAGES[i + 1];
+			Class<?> next = i == PAGES.length - 1 ? Menu.class : PAGES[i + 1];
 			assertEquals(LAYOUTS[i], next, shadowOf(intent).getIntentClass());
 		}
 	}
