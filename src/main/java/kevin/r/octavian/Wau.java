@@ -1,6 +1,7 @@
 package kevin.r.octavian;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -55,11 +56,11 @@ public class Wau extends Activity implements View.OnClickListener{
   	public void onClick(View v) {
   		switch(v.getId()){	
 			case R.id.Button_previouswau:
-				this.startActivity(new android.content.Intent(this, kevin.r.octavian.Nun.class));
+				this.startActivity(new Intent(this, Nun.class));
 				break;
 				
 			case R.id.Button_nextwau:
-				this.startActivity(new android.content.Intent(this,kevin.r.octavian.Haa.class));
+				this.startActivity(new Intent(this, Haa.class));
 				break;
 		
 			default:

@@ -1,6 +1,7 @@
 package kevin.r.octavian;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -55,11 +56,11 @@ public class Ya extends Activity implements View.OnClickListener{
   	public void onClick(View v) {
   		switch(v.getId()){	
 			case R.id.Button_previousya:
-				this.startActivity(new android.content.Intent(this, kevin.r.octavian.Menu.class));
+				this.startActivity(new Intent(this, Menu.class));
 				break;
 				
 			case R.id.Button_nextya:
-				this.startActivity(new android.content.Intent(this,kevin.r.octavian.Menu.class));
+				this.startActivity(new Intent(this, Menu.class));
 				break;
 		
 			default:

@@ -1,6 +1,7 @@
 package kevin.r.octavian;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -55,11 +56,11 @@ public class Zai extends Activity implements View.OnClickListener{
   	public void onClick(View v) {
   		switch(v.getId()){	
 			case R.id.Button_previouszai:
-				this.startActivity(new android.content.Intent(this, kevin.r.octavian.Ro.class));
+				this.startActivity(new Intent(this, Ro.class));
 				break;
 				
 			case R.id.Button_nextzai:
-				this.startActivity(new android.content.Intent(this,kevin.r.octavian.Sin.class));
+				this.startActivity(new Intent(this, Sin.class));
 				break;
 		
 			default:
